@@ -1,0 +1,6 @@
+package com.nordadex.opensettingsplugin;
+
+public final class R {
+    private R() {
+    }
+}
